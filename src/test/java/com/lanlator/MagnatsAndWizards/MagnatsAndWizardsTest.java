@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MagnatsAndWizardsTest {
@@ -134,5 +136,17 @@ public class MagnatsAndWizardsTest {
         assertSame(Direction.SOUTH, compressor.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
         assertSame(Direction.WEST, compressor.func_185471_a(east, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
         assertEquals(0.8f, compressor.func_220080_a(north, null, null), 0);
+    }
+
+    private static String resource(String path) {
+        return new Scanner(MagnatsAndWizardsTest.class.getResourceAsStream(path), "UTF-8").useDelimiter("\\A").next().replaceAll("\\s", "");
+    }
+
+    @Test
+    public void blocksDropThemselvesAndModsTomlNamesTheMod() {
+        for (String id : ForgeRegistries.BLOCKS.keySet()) {
+            assertTrue(id, resource("/data/" + id.replace(":", "/loot_tables/blocks/") + ".json").contains("\"name\":\"" + id + "\""));
+        }
+        assertTrue(resource("/META-INF/mods.toml").contains("modId=\"" + MagnatsAndWizards.class.getAnnotation(Mod.class).value() + "\""));
     }
 }
