@@ -10,9 +10,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -108,7 +106,7 @@ public class Compressor extends Block{
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Any FACING value other than the four listed falls back to the north shape.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case EAST:
@@ -152,7 +150,7 @@ public class Compressor extends Block{
 
         // FACING must be declared here, because the other methods read and set it and would fail
         // on a state without it.
-        builder.func_206894_a(new Property[]{FACING});
+        builder.func_206894_a(FACING);
 
     }
 
