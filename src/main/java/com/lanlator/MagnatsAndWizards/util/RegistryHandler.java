@@ -28,11 +28,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegistryHandler {
 
         /**
-         * ITEMS and Blocks only queue entries. Nothing reaches the game registries until init()
+         * ITEMS and BLOCKS only queue entries. Nothing reaches the game registries until init()
          * attaches them to the mod event bus.
          */
         public final static DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "maw");
-        public final static DeferredRegister<Block> Blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, "maw");
+        public final static DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "maw");
 
 
 
@@ -44,7 +44,7 @@ public class RegistryHandler {
     public static void init() {
 
             ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-            Blocks.register(FMLJavaModLoadingContext.get().getModEventBus());
+            BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         }
 
 
@@ -79,13 +79,13 @@ public class RegistryHandler {
                 //      =========================== [ BLOCKS ] ===========================   \\
 
 
-                        public static final RegistryObject<Block> STEEL_BLOCK = Blocks.register("steel_block", SteelBlock::new);
-                        public static final RegistryObject<Block> STEEL_ORE = Blocks.register("steel_ore", SteelOre::new);
+                        public static final RegistryObject<Block> STEEL_BLOCK = BLOCKS.register("steel_block", SteelBlock::new);
+                        public static final RegistryObject<Block> STEEL_ORE = BLOCKS.register("steel_ore", SteelOre::new);
                         /**
                          * Registry names must stay lowercase ids. Renaming one leaves that entry
                          * missing in existing worlds.
                          */
-                        public static final RegistryObject<Block> COMPRESSOR = Blocks.register("compressor", Compressor::new);
+                        public static final RegistryObject<Block> COMPRESSOR = BLOCKS.register("compressor", Compressor::new);
 
 
                         /**
